@@ -1,4 +1,4 @@
-// Stand-in for React Native's DefaultReactActivityDelegate; fabricEnabled is unused: no Fabric here.
+// Stand-in for React Native's DefaultReactActivityDelegate.
 package com.facebook.react.defaults
 
 import com.facebook.react.ReactActivity
